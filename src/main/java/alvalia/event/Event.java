@@ -1,0 +1,6 @@
+package alvalia.event;
+
+/** Base of the client's events. */
+public class Event {
+
+}
