@@ -11,10 +11,10 @@ public class EventManager {
 	/** Each handler's object and method, in order of priority */
 	private static final List<Object[]> HANDLERS = new ArrayList<>();
 
-	/** Registers each method of the object marked EventTarget that takes one Event */
+	/** Registers each method of the object marked EventTarget that takes one parameter */
 	public static void register(Object object) {
 		for (Method method : object.getClass().getMethods()) {
-			if (method.isAnnotationPresent(EventTarget.class) && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+			if (method.isAnnotationPresent(EventTarget.class) && method.getParameterCount() == 1) {
 				HANDLERS.add(new Object[] { object, method });
 			}
 		}

@@ -1,6 +1,5 @@
 package alvalia.gui.hud;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,9 +22,9 @@ public class HUDManager {
 		return INSTANCE;
 	}
 
-	/** Adds renderers, each once */
-	public void register(IRenderer... renderers) {
-		Collections.addAll(this.renderers, renderers);
+	/** Adds a renderer, once */
+	public void register(IRenderer renderer) {
+		renderers.add(renderer);
 	}
 
 	@EventTarget
